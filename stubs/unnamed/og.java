@@ -7,7 +7,6 @@ public class og
 
 	public static class Inventory
 	{
-		// Slots 0 to 8 are the hotbar.
 		public final rj[] a = new rj[36];
 	}
 }

@@ -38,9 +38,8 @@ public class ItemBattery extends rh implements IElectricItem
 
 	public int charge(rj stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate)
 	{
-		// The room is read from the stack's own item, which need not be this one.
-		int room = ((ItemBattery) stack.b()).maxCharge - stack.charge;
-		return move(stack, amount, tier, ignoreTransferLimit, simulate, room, 1);
+		// The cap is the stack's own item's, not this one's.
+		return move(stack, amount, tier, ignoreTransferLimit, simulate, ((ItemBattery) stack.b()).maxCharge - stack.charge, 1);
 	}
 
 	public int discharge(rj stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate)

@@ -16,7 +16,6 @@ public class MinecraftForgeClient
 	{
 		try
 		{
-			// A missing texture fails here: ImageIO refuses a null input.
 			textures.put(path, ImageIO.read(MinecraftForgeClient.class.getResource(path)));
 		}
 		catch (IOException e)
