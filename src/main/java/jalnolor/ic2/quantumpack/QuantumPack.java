@@ -35,7 +35,7 @@ public class QuantumPack
 	public static final ItemQuantumPack		itemQuantumPack			= (ItemQuantumPack) (new ItemQuantumPack(
 			29700,
 			0,
-			RenderingRegistry.addNewArmourRendererPrefix("ic2/quantumpack"),
+			armourPrefix("ic2/quantumpack"),
 			1600000))
 			.b("itemArmorQuantumPack").a(qg.i);
 
@@ -45,6 +45,19 @@ public class QuantumPack
 	public static final ItemQuantumBattery		itemQuantumBattery		= (ItemQuantumBattery) (new ItemQuantumBattery(
 			29699, 1, 800000, 1000, 1))
 			.b("itemQuantumBattery").a(qg.d);
+
+	// Servers have no render registry, nor need the prefix.
+	private static int armourPrefix(String prefix)
+	{
+		try
+		{
+			return RenderingRegistry.addNewArmourRendererPrefix(prefix);
+		}
+		catch (NoClassDefFoundError e)
+		{
+			return 0;
+		}
+	}
 
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event)
