@@ -24,7 +24,7 @@ public class ItemQuantumBattery extends ItemBattery
 	}
 
 	@Override
-	public int a(int var) //getIconFromDamage
+	public int a(int damage) //getIconFromDamage
 	{
 		return this.bV;
 	}
@@ -38,31 +38,28 @@ public class ItemQuantumBattery extends ItemBattery
 	@Override
 	public rj a(rj par1ItemStack, up par2World, og par3EntityPlayer)
 	{
-		boolean found = false;
 		// Offers up to 2 * transferLimit (2000 with the 1000 set in QuantumPack) to each electric
 		// item in the first nine slots, skipping this stack itself.
 		for (int i = 0; i < 9; i++)
 		{
-			rj inventory = par3EntityPlayer.by.a[i];
-			if (inventory != null && rh.e[inventory.c] instanceof IElectricItem
-					&& inventory != par1ItemStack)
+			rj stack = par3EntityPlayer.by.a[i];
+			if (stack != null && rh.e[stack.c] instanceof IElectricItem
+					&& stack != par1ItemStack)
 			{
-				IElectricItem electricItem = (IElectricItem) inventory.b();
+				IElectricItem electricItem = (IElectricItem) stack.b();
 				// Discharge this battery
-				int cc = discharge(par1ItemStack, 2 * this.transferLimit,
+				int available = discharge(par1ItemStack, 2 * this.transferLimit,
 						electricItem.getTier(), true, true);
 				// Charge inventory battery given discharged amount
-				int dd = charge(inventory, cc, this.tier, true, false);
+				int charged = charge(stack, available, this.tier, true, false);
 				// Discharge this again by given discharged amount
-				discharge(par1ItemStack, dd, electricItem.getTier(), true,
+				discharge(par1ItemStack, charged, electricItem.getTier(), true,
 						false);
 
 				// Stops at the first slot that accepts nothing, so later slots get no charge this
 				// use.
-				if (dd == 0)
+				if (charged == 0)
 					return par1ItemStack;
-
-				found = true;
 			}
 		}
 
