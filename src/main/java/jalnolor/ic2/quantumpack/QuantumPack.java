@@ -75,7 +75,7 @@ public class QuantumPack
 
 		LanguageRegistry.addName(itemQuantumBattery, "Quantum Battery");
 
-		// Decl stacks
+		// Stacks
 		rj stackQuantumPack = new rj(itemQuantumPack, 1);
 		rj stackQuantumBattery = new rj(itemQuantumBattery, 1);
 		rj stackAdvancedCircuit = Items.getItem("advancedCircuit");
@@ -83,11 +83,11 @@ public class QuantumPack
 		rj stackEnergyCrystal = Items.getItem("energyCrystal");
 		rj stackFiberGlassCable = Items.getItem("glassFiberCableItem");
 		rj stackIridiumPlate = Items.getItem("iridiumPlate");
-		rj stackLapatronCrystal = Items.getItem("lapotronCrystal");
+		rj stackLapotronCrystal = Items.getItem("lapotronCrystal");
 		rj stackLapPack = Items.getItem("lapPack");
 		rj stackTin = Items.getItem("tinIngot");
 
-		// Mkstacks
+		// Recipes
 		Ic2Recipes.addCraftingRecipe(
 				stackQuantumPack,
 				new Object[] { "ABA", "C C", "D D", 'A', stackAdvancedCircuit,
@@ -97,13 +97,12 @@ public class QuantumPack
 		Ic2Recipes.addCraftingRecipe(
 				stackQuantumBattery,
 				new Object[] { "ABA", "DCD", "DED", 'A', stackCarbonPlate, 'B',
-						stackFiberGlassCable, 'C', stackLapatronCrystal, 'D',
+						stackFiberGlassCable, 'C', stackLapotronCrystal, 'D',
 						stackTin, 'E', stackIridiumPlate });
 	}
 
 	@Mod.PostInit
 	public void postInit(FMLPostInitializationEvent event)
 	{
-		// Stub Method
 	}
 }
